@@ -493,6 +493,8 @@ private static final int DIALOG_TITLE_FONT_SIZE            = 16;
 
       }
     }
+    if (m_itemListener != null)
+      m_itemListener.itemStateChanged(itemevent);
   }
   public void setUserNameLabel(String label){
     userNameLabel = label;
