@@ -84,7 +84,7 @@ public class GetASMDisks {
                 }
            }
         } 
-        return disks;   
+        return java.util.Arrays.copyOf(disks, num);   
     }
     public static void setPermission(String CmdStr)
     {
@@ -96,6 +96,9 @@ public class GetASMDisks {
                 Cmd = "/bin/chmod 0774 "+CmdStr;
                 Process proc = rt.exec(Cmd);
                 int processReturnVal =proc.waitFor();
+                proc.getOutputStream().close();
+                proc.getInputStream().close();
+                proc.getErrorStream().close();
            }
            catch (Exception e)
            {

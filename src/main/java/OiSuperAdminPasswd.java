@@ -208,7 +208,7 @@ private static final int DIALOG_TITLE_FONT_SIZE            = 16;
     label2.setBackground(_markColor);
   }
   public  void unmarkLabel2(){
-    label2.setBackground(checkboxLabelColor);
+    label2.setBackground(labelColor);
   }
   public  void setLabel3 (java.lang.String label3_IP){
     if (label3_IP!=null){

@@ -39,6 +39,20 @@ public class GetASMDisksTest {
   }
 
   @Test
+  public void leavesNoEmptySlotsForShortLines() throws Exception {
+    Path tool = Files.writeString(Files.createTempDirectory("tool").resolve("kfod"), "#!/bin/sh\necho\necho 10 CANDIDATE /x/a\n");
+    String natLibDir = System.getProperty("oracle.installer.NatLibDir");
+    System.setProperty("oracle.installer.NatLibDir", tool.getParent().toString());
+    try {
+      assertArrayEquals(new String[] {"/x/a", "10", "CANDIDATE"},
+          (String[]) new GetASMDisks().performQuery("", false));
+    } finally {
+      System.setProperty("oracle.installer.NatLibDir", natLibDir);
+      Files.delete(tool);
+    }
+  }
+
+  @Test
   public void readsAnInputByName() {
     Vector inputs = new Vector();
     inputs.add(new OiilActionInputElement("diskString", "/dev/rdsk"));
