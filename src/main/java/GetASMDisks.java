@@ -1,4 +1,5 @@
 import java.io.File;
+import java.util.Arrays;
 import java.util.StringTokenizer;
 import java.util.Vector;
 
@@ -28,10 +29,8 @@ public class GetASMDisks {
     }
   
     public Object performQuery(String aSearchStr,boolean verificationFlag)
-                     throws oracle.sysman.oii.oiil.OiilQueryException
+                     throws OiilQueryException
     {
-        Vector Host = new Vector();
-        Vector Command= new Vector();
         pathname = System.getProperty("oracle.installer.NatLibDir")+File.separator;
         String CmdStr = "";
         OiixPlatform oiixplatform = new OiixPlatform();
@@ -58,52 +57,49 @@ public class GetASMDisks {
         }
         RunLocalUnixCommand cmdr = new RunLocalUnixCommand(CmdStr,platform);
         String outstore[] = cmdr.outStore;
-        String []disks = null;
+        String[] disks = new String[outstore.length*3];
         int num = 0;
-        disks= new String[outstore.length*3];
         for(int ii=0;ii<outstore.length;ii++)
         {
-           String[] lines = splitString(outstore[ii].trim()," ");
-           int len = lines.length;
+           String[] fields = splitString(outstore[ii].trim()," ");
+           int len = fields.length;
            if(!verificationFlag)
            {
                if(len>=3)
                {
-                 disks[num++]     = lines[len-1];
-                 disks[num++] = lines[len-3];
-                 disks[num++] = lines[len-2];
+                 disks[num++]     = fields[len-1];
+                 disks[num++] = fields[len-3];
+                 disks[num++] = fields[len-2];
                }
             }
            else
            {
               if(len>=2)
                 {
-                  disks[num++] = lines[len-1];
-                  disks[num++] = lines[len-2];
+                  disks[num++] = fields[len-1];
+                  disks[num++] = fields[len-2];
                   disks[num++] = "CANDIDATE";
                 }
            }
         } 
-        return java.util.Arrays.copyOf(disks, num);   
+        return Arrays.copyOf(disks, num);   
     }
     public static void setPermission(String CmdStr)
     {
-        Object oProc = null;
         Runtime rt = Runtime.getRuntime();
         String Cmd = "";
         try
         {
                 Cmd = "/bin/chmod 0774 "+CmdStr;
                 Process proc = rt.exec(Cmd);
-                int processReturnVal =proc.waitFor();
+                proc.waitFor();
                 proc.getOutputStream().close();
                 proc.getInputStream().close();
                 proc.getErrorStream().close();
            }
            catch (Exception e)
            {
-              String Msg = "SetPermissionException";
-              System.out.println (OiStdDialogRes.getString(Msg+"_desc"));
+              System.out.println (OiStdDialogRes.getString("SetPermissionException_desc"));
            }
     }
     public Object retItem(Vector InputCollection_IP, String key)
@@ -115,11 +111,9 @@ public class GetASMDisks {
     public static void main(String [] args)
     {
         GetASMDisks ga = new GetASMDisks(); 
-        Object o = null;
         try
         {
-            o = ga.performQuery("/dev/rdsk",false);
-            String []disks = (String[])o;
+            String []disks = (String[])ga.performQuery("/dev/rdsk",false);
             for(int i=0;i<disks.length;i++)
             {
                 System.out.println(disks[i]);
