@@ -357,7 +357,6 @@ private static final int DIALOG_TITLE_FONT_SIZE            = 16;
   public String[] getPasswords (){
     passwords = new String[users.length];
     Grid collector = stable.getGrid();
-    PasswordFieldInputHandler ie =(PasswordFieldInputHandler) collector.getColumnCellInputHandler(1);
     ArrayTwoDDataSource uds = (ArrayTwoDDataSource) collector.getDataSource();
     for( int i = 0; i < users.length; i++){
       passwords[i] = uds.getData(1,i).toString();
@@ -370,7 +369,6 @@ private static final int DIALOG_TITLE_FONT_SIZE            = 16;
         return;
       passwords = passwords_IP;
       Grid collector = stable.getGrid();
-      PasswordFieldInputHandler ie =(PasswordFieldInputHandler) collector.getColumnCellInputHandler(1);
       ArrayTwoDDataSource uds = (ArrayTwoDDataSource) collector.getDataSource();
       for( int i = 0; i < users.length; i++){
         uds.setData(1, i, passwords[i]);
@@ -383,7 +381,6 @@ private static final int DIALOG_TITLE_FONT_SIZE            = 16;
   public java.lang.String[] getCpasswords (){
     cpasswords = new String[users.length];
     Grid collector = stable.getGrid();
-    PasswordFieldInputHandler ie =(PasswordFieldInputHandler) collector.getColumnCellInputHandler(2);
     ArrayTwoDDataSource uds = (ArrayTwoDDataSource) collector.getDataSource();
     for( int i = 0; i < users.length; i++){
       cpasswords[i] = uds.getData(2, i).toString();
@@ -400,7 +397,6 @@ private static final int DIALOG_TITLE_FONT_SIZE            = 16;
       }
       cpasswords = cpasswords_IP;
       Grid collector = stable.getGrid();
-      PasswordFieldInputHandler ie =(PasswordFieldInputHandler) collector.getColumnCellInputHandler(2);
       ArrayTwoDDataSource uds = (ArrayTwoDDataSource) collector.getDataSource();
 
     
@@ -484,7 +480,7 @@ private static final int DIALOG_TITLE_FONT_SIZE            = 16;
   }
   public void itemStateChanged(ItemEvent itemevent){
     Object obj = itemevent.getSource();
-    if(itemevent.getStateChange()==itemevent.SELECTED){
+    if(itemevent.getStateChange()==ItemEvent.SELECTED){
       if(obj==samePwd){
         setPasswordType(new Boolean(true));
       }
@@ -540,15 +536,14 @@ private static final int DIALOG_TITLE_FONT_SIZE            = 16;
       this.outer=_outer;
     }
     public Cell tab(Grid _grid, Cell _cell, KeyEvent _event, boolean _shiftDown){
-      int rowCount_m = _grid.getRowCount();
-      int colCount_m = _grid.getColumnCount();
-      int lastCellWeight = rowCount_m * colCount_m;
-      int curCelWeight = 0;
+      int rowCount = _grid.getRowCount();
+      int colCount = _grid.getColumnCount();
+      int lastCellWeight = rowCount * colCount;
       int fc = _grid.getFocusCell().column;
       int fr = _grid.getFocusCell().row;
-      curCelWeight = (fc+1)*(fr+1);
+      int curCellWeight = (fc+1)*(fr+1);
       // Tab on the last cell keeps the focus there
-      if (curCelWeight == lastCellWeight && (!_shiftDown))
+      if (curCellWeight == lastCellWeight && (!_shiftDown))
         return _cell;
       return WrappingNavigator.getTabKeyNavigator().tab(_grid,_cell,_event, _shiftDown);
     }
