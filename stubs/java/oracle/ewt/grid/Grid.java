@@ -37,10 +37,6 @@ public class Grid extends javax.swing.JTable {
     getColumnModel().getColumn(column).setCellEditor(handler);
   }
 
-  public TableCellEditor getColumnCellInputHandler(int column) {
-    return getColumnModel().getColumn(column).getCellEditor();
-  }
-
   public void setColumnPainter(int column, TableCellRenderer painter) {
     getColumnModel().getColumn(column).setCellRenderer(painter);
   }
